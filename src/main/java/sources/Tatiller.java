@@ -109,8 +109,10 @@ public class Tatiller {
         // holidays within the range push the end date forward
         for(int i=0;i<tatiller.size();i++){
             int tbas=kacgun(tatiller.elementAt(i).elementAt(0),tatiller.elementAt(i).elementAt(1),tatiller.elementAt(i).elementAt(2));
-            if(tbas>=mbas && tbas<=bbas)
+            if(tbas>=mbas && tbas<=bbas){
                 bgun+=7*tatiller.elementAt(i).elementAt(3);
+                bbas=kacgun(bgun,bay,byil);
+            }
         }       
         
         for(int i=0;i<tatiller.size();i++){

@@ -33,6 +33,11 @@ public class TatillerTest {
         t.tatildiz("2023-03-01", 1);
         // day 39 + 2 * 7 = 53 of January
         assertEquals("2023-02-22", t.hesapla("2023-01-25", 2, 1));
+        Tatiller u = new Tatiller();
+        u.tatildiz("2023-02-01", 2);
+        u.tatildiz("2023-02-15", 1);
+        // 2023-02-15 lies in the weeks added by 2023-02-01: day 53 + 7 = 60 of January
+        assertEquals("2023-03-01", u.hesapla("2023-01-25", 2, 1));
     }
 
     @Test
