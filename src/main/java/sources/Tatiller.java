@@ -175,7 +175,7 @@ public class Tatiller {
                 donem=1;
                 tkac=i;
                 break;
-            }else if(tarihkac==g && g!=buzun-1){ 
+            }else if(tarihkac==g && i!=buzun-1){ 
                 donem=1;
                 tkac=i+1;
                 break;
@@ -195,7 +195,7 @@ public class Tatiller {
                     donem=2;
                     tkac=i;
                     break;
-                }else if(tarihkac==g && g!=iuzun-1){ 
+                }else if(tarihkac==g && i!=iuzun-1){ 
                     donem=2;
                     tkac=i+1;
                     break;
