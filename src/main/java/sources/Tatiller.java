@@ -154,7 +154,7 @@ public class Tatiller {
     // returns "term-week" for the given date
     public String hafta(String bbas,int buzun,String ibas,int iuzun, String tarih){
         
-        int donem=0,tkac=0;
+        int donem=0,tkac=0,onceki=0;
         
         int tarihgun=Integer.parseInt(tarih.substring(8, 10));
         int tarihay=Integer.parseInt(tarih.substring(5, 7));
@@ -163,15 +163,16 @@ public class Tatiller {
         
         int i;
         // Week i ends at start plus i weeks with holidays; the date takes the first week whose end
-        // lies within the next 7 days, e.g. start 2023-09-11 and date 2023-09-13 match i = 1,
-        // giving "1-1". Each step rescans every holiday.
+        // lies after it and whose previous week's end (7 days earlier for i = 0) does not, e.g.
+        // start 2023-09-11 and date 2023-09-13 match i = 1, giving "1-1". Each step rescans every
+        // holiday.
         for(i=0;i<buzun;i++){
             String fuzuli=hesapla(bbas,i,1);
             int a=Integer.parseInt(fuzuli.substring(8, 10));
             int b=Integer.parseInt(fuzuli.substring(5, 7));
             int c=Integer.parseInt(fuzuli.substring(0, 4));
             int g=kacgun(a,b,c);
-            if(tarihkac<g && tarihkac>=(g-7)){ 
+            if(tarihkac<g && tarihkac>=(i==0?g-7:onceki)){ 
                 donem=1;
                 tkac=i;
                 break;
@@ -180,6 +181,7 @@ public class Tatiller {
                 tkac=i+1;
                 break;
             }
+            onceki=g;
         }
         
         // The second term is searched only when the first had no match; a date in neither gives
@@ -191,7 +193,7 @@ public class Tatiller {
                 int b=Integer.parseInt(fuzuli.substring(5, 7));
                 int c=Integer.parseInt(fuzuli.substring(0, 4));
                 int g=kacgun(a,b,c);  
-                if(tarihkac<g && tarihkac>=(g-7)){ 
+                if(tarihkac<g && tarihkac>=(i==0?g-7:onceki)){ 
                     donem=2;
                     tkac=i;
                     break;
@@ -200,6 +202,7 @@ public class Tatiller {
                     tkac=i+1;
                     break;
                 }
+                onceki=g;
             }
         }
         

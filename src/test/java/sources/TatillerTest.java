@@ -54,5 +54,7 @@ public class TatillerTest {
         t.tatildiz("2023-11-13", 1);
         // week 11 without the holiday
         assertEquals("1-10", t.hafta("2023-09-11", 18, "2024-02-12", 18, "2023-11-22"));
+        // the school week just before the holiday
+        assertEquals("1-9", t.hafta("2023-09-11", 18, "2024-02-12", 18, "2023-11-08"));
     }
 }
