@@ -3,7 +3,6 @@ package sources;
 import java.util.StringTokenizer;
 
 public class JaroWinkler {
-    private String dummy;
     
     // counts characters of the shorter word found within a window of the longer word at the same position
     public int matching(String a, String b, int sinir, int size1, int size2){
@@ -60,12 +59,11 @@ public class JaroWinkler {
         int size1=aa.length();
         int size2=bb.length(); 
         int sinir,le=0,dur;
-        double gereksiz=0.5;
         a=aa.toLowerCase();
         b=bb.toLowerCase();
         
         // Window from the longer length, e.g. 4 or 5 letters give 1, which matching widens to 2.
-        sinir=(int) Math.max(size1,size2)/2-1;
+        sinir=Math.max(size1,size2)/2-1;
         int eslesen=matching(a,b,sinir,size1,size2);
         
         // common prefix length, at most 4
@@ -82,7 +80,7 @@ public class JaroWinkler {
 
         // Example "abcd" vs "abce": window 2, 3 matches, dj = 0.5*(3/4+3/4) = 0.75; le = 3, so the
         // result is 0.75 + 3*0.1*0.25 = 0.825.
-        dj=(gereksiz*((eslesen/(double)size1)+(eslesen/(double)size2))); 
+        dj=(0.5*((eslesen/(double)size1)+(eslesen/(double)size2))); 
 
         // No equal position still adds one step, the same as le of 1.
         if(le==0)
