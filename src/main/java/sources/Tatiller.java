@@ -15,12 +15,12 @@ public class Tatiller {
         int ay=Integer.parseInt(tarih.substring(5, 7));
         int gun=Integer.parseInt(tarih.substring(8, 10));
 
-        Vector<Integer> gereksiz = new Vector<Integer>();
-        gereksiz.add(gun);
-        gereksiz.add(ay);
-        gereksiz.add(yil);
-        gereksiz.add(hafta);
-        tatiller.add(gereksiz);
+        Vector<Integer> tatil = new Vector<Integer>();
+        tatil.add(gun);
+        tatil.add(ay);
+        tatil.add(yil);
+        tatil.add(hafta);
+        tatiller.add(tatil);
         
     }
     
@@ -123,31 +123,31 @@ public class Tatiller {
             }
         }
         
-        String yaprak=adamet(gun,ay,yil);
-        yil=Integer.parseInt(yaprak.substring(0, 4));
-        ay=Integer.parseInt(yaprak.substring(5, 7));
-        gun=Integer.parseInt(yaprak.substring(8, 10));
-        yaprak=adamet(bgun,bay,byil);
-        byil=Integer.parseInt(yaprak.substring(0, 4));
-        bay=Integer.parseInt(yaprak.substring(5, 7));
-        bgun=Integer.parseInt(yaprak.substring(8, 10));
+        String sonuc=adamet(gun,ay,yil);
+        yil=Integer.parseInt(sonuc.substring(0, 4));
+        ay=Integer.parseInt(sonuc.substring(5, 7));
+        gun=Integer.parseInt(sonuc.substring(8, 10));
+        sonuc=adamet(bgun,bay,byil);
+        byil=Integer.parseInt(sonuc.substring(0, 4));
+        bay=Integer.parseInt(sonuc.substring(5, 7));
+        bgun=Integer.parseInt(sonuc.substring(8, 10));
                
         // sekil 0 gives unpadded d-M-yyyy; any other value gives zero-padded yyyy-MM-dd, which
         // hafta reads by offset.
         if(sekil==0){
-            yaprak=Integer.toString(bgun)+"-"+Integer.toString(bay)+"-"+Integer.toString(byil);
-            return yaprak;
+            sonuc=Integer.toString(bgun)+"-"+Integer.toString(bay)+"-"+Integer.toString(byil);
+            return sonuc;
         }else{
-            yaprak=Integer.toString(byil);
+            sonuc=Integer.toString(byil);
             if(bay<10)
-                yaprak+="-0"+Integer.toString(bay);
+                sonuc+="-0"+Integer.toString(bay);
             else
-                yaprak+="-"+Integer.toString(bay);
+                sonuc+="-"+Integer.toString(bay);
             if(bgun<10)
-                yaprak+="-0"+Integer.toString(bgun);
+                sonuc+="-0"+Integer.toString(bgun);
             else
-                yaprak+="-"+Integer.toString(bgun);
-            return yaprak;
+                sonuc+="-"+Integer.toString(bgun);
+            return sonuc;
         }
     }
     
@@ -167,10 +167,10 @@ public class Tatiller {
         // start 2023-09-11 and date 2023-09-13 match i = 1, giving "1-1". Each step rescans every
         // holiday.
         for(i=0;i<buzun;i++){
-            String fuzuli=hesapla(bbas,i,1);
-            int a=Integer.parseInt(fuzuli.substring(8, 10));
-            int b=Integer.parseInt(fuzuli.substring(5, 7));
-            int c=Integer.parseInt(fuzuli.substring(0, 4));
+            String bitis=hesapla(bbas,i,1);
+            int a=Integer.parseInt(bitis.substring(8, 10));
+            int b=Integer.parseInt(bitis.substring(5, 7));
+            int c=Integer.parseInt(bitis.substring(0, 4));
             int g=kacgun(a,b,c);
             if(tarihkac<g && tarihkac>=(i==0?g-7:onceki)){ 
                 donem=1;
@@ -188,10 +188,10 @@ public class Tatiller {
         // "0-0".
         if(i==buzun){
             for(i=0;i<iuzun;i++){
-                String fuzuli=hesapla(ibas,i,1);
-                int a=Integer.parseInt(fuzuli.substring(8, 10));
-                int b=Integer.parseInt(fuzuli.substring(5, 7));
-                int c=Integer.parseInt(fuzuli.substring(0, 4));
+                String bitis=hesapla(ibas,i,1);
+                int a=Integer.parseInt(bitis.substring(8, 10));
+                int b=Integer.parseInt(bitis.substring(5, 7));
+                int c=Integer.parseInt(bitis.substring(0, 4));
                 int g=kacgun(a,b,c);  
                 if(tarihkac<g && tarihkac>=(i==0?g-7:onceki)){ 
                     donem=2;
