@@ -28,7 +28,7 @@ public class Tatiller {
     public int kacgun(int gun, int ay, int yil){
         // Month offsets assume a 28-day February; e.g. 2024-03-01 gives 1 + 738760 + 506 + 59 =
         // 739326. Months outside 1 to 11 take the December offset.
-        gun=gun+365*yil+(int)(yil/4);
+        gun=gun+365*yil+yil/4;
 
         if(ay==1)return gun;
         else if(ay==2)return 31+gun;
